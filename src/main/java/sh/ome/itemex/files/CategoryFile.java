@@ -24,7 +24,7 @@ public class CategoryFile {
                 raw_file.createNewFile();
                 file_config = YamlConfiguration.loadConfiguration(raw_file);
                 return true;
-            } catch(IOException e) { System.out.println("ERROR - Itemex can't create config.yml file!"); }
+            } catch(IOException e) { System.out.println("ERROR - Itemex can't create categories.yml file!"); }
         }
 
         file_config = YamlConfiguration.loadConfiguration(raw_file);
